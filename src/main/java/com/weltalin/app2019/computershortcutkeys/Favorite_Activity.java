@@ -1,0 +1,152 @@
+package com.weltalin.app2019.computershortcutkeys;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.c_2;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.facebook.ads.h_2;
+import com.facebook.ads.k_2;
+
+import adapters.FavoriteGridAdapter;
+import adapters.KeyGridAdapter;
+
+public class Favorite_Activity extends c_2 {
+    GridView gridView;
+    String from;
+
+    ImageView backButton;
+
+    private h_2 interstitialAd;
+    private RelativeLayout adProgress;
+
+    /**
+     * Loads an interstitial and shows it as soon as it is ready. On error the progress overlay is
+     * hidden after 2000 ms. The callbacks use adProgress, so this must run only after adProgress
+     * has been looked up.
+     */
+    private void loadInterstitialAd() {
+        interstitialAd = new h_2(this, getString(R.string.fb_inter));
+        interstitialAd.a(new k_2() {
+            @Override
+            public void e(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad) {
+                // Show the ad when it's done loading.
+                if (interstitialAd != null && interstitialAd.b()) {
+                    adProgress.setVisibility(View.GONE);
+                    interstitialAd.c();
+                }
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c_2 adError) {
+                Log.e("hr", "onError:n " + adError.a() + " " + adError.b());
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        adProgress.setVisibility(View.GONE);
+                    }
+                }, 2000);
+                // Ad error callback
+
+            }
+
+            @Override
+            public void b(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void c(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void d(com.facebook.ads.a_2 ad) {
+
+            }
+        });
+
+        // Request an ad
+        interstitialAd.a();
+    }
+
+    /**
+     * finish() runs before the default back handling.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_keys_);
+
+        gridView = (GridView) findViewById(R.id.grid);
+        backButton = (ImageView) findViewById(R.id.back1);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        // The "from" extra is required; a missing one makes equalsIgnoreCase throw. Any value
+        // other than "all" shows favorites.
+        from = getIntent().getStringExtra("from");
+        if (from.equalsIgnoreCase("all")) {
+            gridView.setAdapter(new KeyGridAdapter(this));
+        } else {
+            gridView.setAdapter(new FavoriteGridAdapter(this));
+            adProgress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+            // The overlay is hidden after 5000 ms whether or not the ad arrives, so it lasts at
+            // most that long.
+            adProgress.setVisibility(View.VISIBLE);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+
+                    adProgress.setVisibility(View.GONE);
+                }
+            }, 5000);
+            loadInterstitialAd();
+        }
+
+
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Intent i;
+                if (from.equalsIgnoreCase("all")) {
+                    i = new Intent(Favorite_Activity.this, KeyDescription.class);
+                    i.putExtra("from", "all");
+
+
+                } else {
+                    i = new Intent(Favorite_Activity.this, FavoriteDescription.class);
+                    i.putExtra("from", "fav");
+
+                }
+                // The grid position is passed as "id". The description screens use it as an index
+                // into their own lists, so the grid order must match those lists.
+                i.putExtra("id", position);
+                startActivity(i);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,175 @@
+package com.weltalin.app2019.computershortcutkeys;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import com.facebook.ads.h_2;
+import com.facebook.ads.k_2;
+
+import com.weltalin.app2019.splashexit.activity.BaseActivity;
+
+import adapters.KeyListAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the shortcuts of one category and stores the checked entries as that category's favorites.
+ */
+public class KeyDescription extends BaseActivity {
+    ListView descList;
+    int position;
+    FavoritesDatabase favoritesDb;
+    KeyListAdapter adapter;
+    String from;
+    ImageView backButton;
+
+    ArrayList<Integer> selectedIds;
+    String[] categories;
+
+    private h_2 interstitialAd;
+    private RelativeLayout adProgress;
+
+    /**
+     * Loads an interstitial and shows it once ready; on error the overlay is hidden after 2000 ms.
+     * adProgress must be looked up before this runs.
+     */
+    private void loadInterstitialAd() {
+        interstitialAd = new h_2(this, getString(R.string.fb_inter));
+        interstitialAd.a(new k_2() {
+            @Override
+            public void e(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad) {
+                // Show the ad when it's done loading.
+                if (interstitialAd != null && interstitialAd.b()) {
+                    adProgress.setVisibility(View.GONE);
+                    interstitialAd.c();
+                }
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c_2 adError) {
+                Log.e("hr", "onError:n " + adError.a() + " " + adError.b());
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        adProgress.setVisibility(View.GONE);
+                    }
+                }, 2000);
+                // Ad error callback
+
+            }
+
+            @Override
+            public void b(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void c(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void d(com.facebook.ads.a_2 ad) {
+
+            }
+        });
+
+        // Request an ad
+        interstitialAd.a();
+    }
+
+    public KeyDescription() {
+        selectedIds = new ArrayList<>();
+    }
+
+    /**
+     * Saves before leaving. The stored ids for the category are replaced by the current selection,
+     * or the category is deleted when none are checked. Errors are only printed. It always returns
+     * to the full grid with "all" and finishes.
+     */
+    @Override
+    public void onBackPressed() {
+
+        selectedIds = adapter.getSelectedIds();
+
+        int selected = selectedIds.size();
+
+        try
+        {
+            if(selected > 0)
+            {
+                favoritesDb.deleteFavoriteIds(categories[position]);
+                favoritesDb.saveFavoriteIds(categories[position],selectedIds);
+            }
+            else
+            {
+                favoritesDb.deleteCategory(categories[position]);
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+        Intent intent = new Intent(KeyDescription.this,Keys_Activity.class);
+        intent.putExtra("from","all");
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_key_description);
+        initAds();
+        loadAds();
+        backButton=(ImageView)findViewById(R.id.back2);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        descList = (ListView) findViewById(R.id.desc_list);
+        favoritesDb = new FavoritesDatabase(this);
+
+        // position, defaulting to 0, indexes R.array.categorys and is also passed to
+        // KeyListAdapter, so both must follow the same order.
+        position = getIntent().getIntExtra("id", 0);
+        // getExtras() is null when the intent carries no extras, which would throw here.
+        from = getIntent().getExtras().getString("from");
+        categories = getResources().getStringArray(R.array.categorys);
+
+        selectedIds = favoritesDb.getFavoriteIds(categories[position]);
+        adapter = new KeyListAdapter(this,position,selectedIds);
+        descList.setAdapter(adapter);
+
+        // Only even positions load an interstitial here. Keys_Activity shows one for odd positions
+        // when opening this screen, so each tap gets one ad attempt. For example, position 4 loads
+        // here, while position 3 was handled by the caller.
+        if (from.equalsIgnoreCase("all") && position % 2 == 0) {
+            adProgress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+            adProgress.setVisibility(View.VISIBLE);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+
+                    adProgress.setVisibility(View.GONE);
+                }
+            }, 5000);
+            loadInterstitialAd();
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.weltalin.app2019.computershortcutkeys;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.facebook.ads.h_2;
+import com.facebook.ads.k_2;
+
+import com.weltalin.app2019.splashexit.activity.BaseActivity;
+
+import adapters.FavoriteGridAdapter;
+import adapters.KeyGridAdapter;
+
+/**
+ * Category grid showing all categories for "all", or only favorites for any other "from" value.
+ */
+public class Keys_Activity extends BaseActivity {
+    GridView gridView;
+    String from;
+    ImageView backButton;
+
+    private h_2 interstitialAd;
+    private RelativeLayout adProgress;
+
+    /**
+     * Loads an interstitial and shows it once ready; on error the overlay is hidden after 2000 ms.
+     * It relies on adProgress being assigned first.
+     */
+    private void loadInterstitialAd() {
+        interstitialAd = new h_2(this, getString(R.string.fb_inter));
+        interstitialAd.a(new k_2() {
+            @Override
+            public void e(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad) {
+                // Show the ad when it's done loading.
+                if (interstitialAd != null && interstitialAd.b()) {
+                    adProgress.setVisibility(View.GONE);
+                    interstitialAd.c();
+                }
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c_2 adError) {
+                Log.e("hr", "onError:n " + adError.a() + " " + adError.b());
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        adProgress.setVisibility(View.GONE);
+                    }
+                }, 2000);
+                // Ad error callback
+
+            }
+
+            @Override
+            public void b(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void c(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void d(com.facebook.ads.a_2 ad) {
+
+            }
+        });
+
+        // Request an ad
+        interstitialAd.a();
+    }
+
+    /**
+     * finish() runs before the default back handling.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_keys_);
+
+        // Called before any item click can reach showInterstitialAd.
+        initAds();
+        loadAds();
+        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        showNativeBannerAd(adContainer);
+        gridView = (GridView) findViewById(R.id.grid);
+        backButton = (ImageView) findViewById(R.id.back1);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        // The "from" extra is required; a missing one makes equalsIgnoreCase throw.
+        from = getIntent().getStringExtra("from");
+        if (from.equalsIgnoreCase("all")) {
+            gridView.setAdapter(new KeyGridAdapter(this));
+        } else {
+            gridView.setAdapter(new FavoriteGridAdapter(this));
+            // adProgress is only looked up in favorites mode, and loadInterstitialAd is only
+            // called after that lookup.
+            adProgress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+            adProgress.setVisibility(View.VISIBLE);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+
+                    adProgress.setVisibility(View.GONE);
+                }
+            }, 5000);
+            loadInterstitialAd();
+        }
+
+
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Intent i;
+                if (from.equalsIgnoreCase("all")) {
+                    i = new Intent(Keys_Activity.this, KeyDescription.class);
+                    i.putExtra("from", "all");
+                    i.putExtra("id", position);
+                    startActivity(i);
+                    // Odd positions show an interstitial right after the description opens; even
+                    // positions load one inside KeyDescription instead. For example, tapping
+                    // position 3 shows it here and position 4 shows it there.
+                    if (position % 2 != 0)
+                        showInterstitialAd();
+
+                } else {
+                    i = new Intent(Keys_Activity.this, FavoriteDescription.class);
+                    i.putExtra("from", "fav");
+                    i.putExtra("id", position);
+                    startActivity(i);
+                }
+            }
+        });
+
+    }
+}
