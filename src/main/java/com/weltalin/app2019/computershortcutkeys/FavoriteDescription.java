@@ -48,13 +48,19 @@ public class FavoriteDescription extends c_2 {
             e.printStackTrace();
         }
 
-        // Returns to the favorites grid only while at least one category remains stored.
+        // Returns to the favorites grid while at least one category remains stored, bringing back
+        // the one below instead of stacking another; else to the start screen.
         if (hasFavorites()) {
             Intent i = new Intent(FavoriteDescription.this, Keys_Activity.class);
             i.putExtra("from", "fav");
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
-            finish();
+        } else {
+            Intent i = new Intent(FavoriteDescription.this, Start_Activity.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(i);
         }
+        finish();
     }
 
     @Override

@@ -145,6 +145,8 @@ public class Favorite_Activity extends c_2 {
                 // into their own lists, so the grid order must match those lists.
                 i.putExtra("id", position);
                 startActivity(i);
+                // The description screens return to a fresh grid of their own, so this one closes.
+                finish();
             }
         });
 

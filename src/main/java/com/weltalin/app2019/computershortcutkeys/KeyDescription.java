@@ -97,7 +97,8 @@ public class KeyDescription extends BaseActivity {
     /**
      * Saves before leaving. The stored ids for the category are replaced by the current selection,
      * or the category is deleted when none are checked. Errors are only printed. It always returns
-     * to the full grid with "all" and finishes.
+     * to the full grid with "all", bringing back the one below instead of stacking another, and
+     * finishes.
      */
     @Override
     public void onBackPressed() {
@@ -125,6 +126,7 @@ public class KeyDescription extends BaseActivity {
 
         Intent intent = new Intent(KeyDescription.this,Keys_Activity.class);
         intent.putExtra("from","all");
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

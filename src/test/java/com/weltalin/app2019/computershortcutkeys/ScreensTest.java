@@ -84,7 +84,9 @@ public class ScreensTest {
         check(list, 0).performClick();
         check(list, 3).performClick();
         word.findViewById(R.id.back2).performClick();
-        assertEquals("all", shadowOf(word).getNextStartedActivity().getStringExtra("from"));
+        Intent grid = shadowOf(word).getNextStartedActivity();
+        assertEquals("all", grid.getStringExtra("from"));
+        assertTrue((grid.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 
         Start_Activity home = start(Start_Activity.class, null);
         home.findViewById(R.id.fav).performClick();
@@ -117,6 +119,7 @@ public class ScreensTest {
         assertEquals(Arrays.asList("Chrome", "Windows"), shown(grid, android.R.id.text1));
 
         grid.performItemClick(null, 0, 0);
+        assertTrue(favourites.isFinishing());
         FavoriteDescription chrome = (FavoriteDescription) follow(favourites);
         ListView list = (ListView) chrome.findViewById(R.id.fav_desc_list);
         assertEquals(Arrays.asList("Ctrl + T", "Ctrl + Shift + T", "Ctrl + H"), shown(list, R.id.keys));
@@ -126,7 +129,18 @@ public class ScreensTest {
 
         assertEquals(Arrays.asList(0, 4), db.getFavoriteIds("Chrome"));
         Keys_Activity keys = (Keys_Activity) follow(chrome);
+        assertTrue((keys.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(Arrays.asList("Chrome", "Windows"), shown((GridView) keys.findViewById(R.id.grid), android.R.id.text1));
+
+        db.deleteCategory("Windows");
+        ((GridView) keys.findViewById(R.id.grid)).performItemClick(null, 0, 0);
+        FavoriteDescription last = (FavoriteDescription) follow(keys);
+        list = (ListView) last.findViewById(R.id.fav_desc_list);
+        check(list, 0).performClick();
+        check(list, 1).performClick();
+        last.onBackPressed();
+        assertTrue(follow(last) instanceof Start_Activity);
+        assertTrue(last.isFinishing());
     }
 
     @Test

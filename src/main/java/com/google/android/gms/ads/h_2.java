@@ -49,7 +49,7 @@ public final class h_2 {
     }
 
     public final void a(boolean z) {
-        this.a.a(true);
+        this.a.a(z);
     }
 
     public final boolean a() {
