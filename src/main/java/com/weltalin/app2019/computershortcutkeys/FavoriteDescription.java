@@ -2,7 +2,7 @@ package com.weltalin.app2019.computershortcutkeys;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -11,7 +11,7 @@ import adapters.DescriptionAdapter;
 
 import java.util.ArrayList;
 
-public class FavoriteDescription extends c_2 {
+public class FavoriteDescription extends AppCompatActivity {
     ListView descList;
     int position;
     FavoritesDatabase favoritesDb;

@@ -3,7 +3,7 @@ package com.weltalin.app2019.computershortcutkeys;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -17,7 +17,7 @@ import com.facebook.ads.k_2;
 import adapters.FavoriteGridAdapter;
 import adapters.KeyGridAdapter;
 
-public class Favorite_Activity extends c_2 {
+public class Favorite_Activity extends AppCompatActivity {
     GridView gridView;
     String from;
 

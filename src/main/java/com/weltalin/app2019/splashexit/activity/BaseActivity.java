@@ -1,6 +1,6 @@
 package com.weltalin.app2019.splashexit.activity;
 
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.widget.LinearLayout;
 
@@ -13,7 +13,7 @@ import com.weltalin.app2019.computershortcutkeys.R;
 /**
  * The ads shared by the screens: an AdMob interstitial and Facebook native ads.
  */
-public class BaseActivity extends c_2 {
+public class BaseActivity extends AppCompatActivity {
     private h_2 interstitialAd;
 
     public void initAds() {

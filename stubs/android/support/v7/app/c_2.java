@@ -1,7 +1,0 @@
-// Stand-in for the support library's AppCompatActivity: a plain Activity.
-package android.support.v7.app;
-
-import android.app.Activity;
-
-public class c_2 extends Activity {
-}
