@@ -11,8 +11,10 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.facebook.ads.h_2;
-import com.facebook.ads.k_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 import adapters.FavoriteGridAdapter;
 import adapters.KeyGridAdapter;
@@ -23,7 +25,7 @@ public class Favorite_Activity extends AppCompatActivity {
 
     ImageView backButton;
 
-    private h_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private RelativeLayout adProgress;
 
     /**
@@ -32,25 +34,25 @@ public class Favorite_Activity extends AppCompatActivity {
      * has been looked up.
      */
     private void loadInterstitialAd() {
-        interstitialAd = new h_2(this, getString(R.string.fb_inter));
-        interstitialAd.a(new k_2() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_inter));
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 // Show the ad when it's done loading.
-                if (interstitialAd != null && interstitialAd.b()) {
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     adProgress.setVisibility(View.GONE);
-                    interstitialAd.c();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c_2 adError) {
-                Log.e("hr", "onError:n " + adError.a() + " " + adError.b());
+            public void onError(Ad ad, AdError adError) {
+                Log.e("hr", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -63,23 +65,23 @@ public class Favorite_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
 
         // Request an ad
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     /**

@@ -4,9 +4,10 @@ import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.a_2;
-import com.facebook.ads.d_2;
-import com.facebook.ads.l_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.NativeAdBase;
 import com.google.android.gms.ads.h_2;
 import com.weltalin.app2019.computershortcutkeys.R;
 
@@ -45,28 +46,28 @@ public class BaseActivity extends AppCompatActivity {
      * Loads the native ad of that placement and puts its view into the container once it loads.
      */
     private void showNative(final LinearLayout adContainer, int placementId) {
-        final l_2 nativeAd = new l_2(this, getString(placementId));
-        nativeAd.a(new d_2() {
+        final NativeAdBase nativeAd = new NativeAdBase(this, getString(placementId));
+        nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(a_2 ad, com.facebook.ads.c_2 adError) {
-                Log.e("hr", "onError:n " + adError.a() + " " + adError.b());
+            public void onError(Ad ad, AdError adError) {
+                Log.e("hr", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
             }
 
             @Override
-            public void a(a_2 ad) {
-                adContainer.addView(nativeAd.b(BaseActivity.this));
+            public void onAdLoaded(Ad ad) {
+                adContainer.addView(nativeAd.render(BaseActivity.this));
             }
 
             @Override
-            public void b(a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        nativeAd.a();
+        nativeAd.loadAd();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network ad type that its callbacks hand back.
 package com.facebook.ads;
 
-public interface a_2 {
+public interface Ad {
 }

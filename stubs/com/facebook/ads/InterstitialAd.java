@@ -4,25 +4,25 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-public class h_2 implements a_2 {
-    private k_2 listener;
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
 
-    public h_2(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
     }
 
-    public void a(k_2 listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
-    public void a() {
-        c_2.noFill(listener, this);
+    public void loadAd() {
+        AdError.noFill(listener, this);
     }
 
-    public boolean b() {
+    public boolean isAdLoaded() {
         return false;
     }
 
-    public boolean c() {
+    public boolean show() {
         return false;
     }
 }
