@@ -1,15 +1,16 @@
-// Stand-in for the AdMob interstitial behind com.google.android.gms.ads.h_2. No ad service is
-// reached: it keeps what it is handed, never fills, so a() stays false and c() shows nothing.
+// Stand-in for the AdMob interstitial behind com.google.android.gms.ads.InterstitialAd. No ad
+// service is reached: it keeps what it is handed, never fills, so a() stays false and c() shows
+// nothing.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.fa;
 
 public final class bur {
-    private a_2 adListener;
+    private AdListener adListener;
     private brj clickListener;
     private fa.a_2 rewardListener;
     private fa.c_2 appEventListener;
@@ -21,7 +22,7 @@ public final class bur {
     public bur(Context context) {
     }
 
-    public void a(a_2 adListener) {
+    public void a(AdListener adListener) {
         this.adListener = adListener;
     }
 

@@ -8,27 +8,28 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAdBase;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.weltalin.app2019.computershortcutkeys.R;
 
 /**
  * The ads shared by the screens: an AdMob interstitial and Facebook native ads.
  */
 public class BaseActivity extends AppCompatActivity {
-    private h_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     public void initAds() {
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_inter));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_inter));
     }
 
     public void loadAds() {
-        interstitialAd.a(new com.google.android.gms.ads.c_2());
+        interstitialAd.loadAd(new AdRequest());
     }
 
     public void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             loadAds();
         }

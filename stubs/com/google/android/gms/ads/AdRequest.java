@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-public final class c_2 {
+public final class AdRequest {
     private final Bundle parameters = new Bundle();
 
     public Bundle a() {
