@@ -74,7 +74,7 @@ public class KeyListAdapter extends BaseAdapter {
         String[] shortcut = shortcuts[id].split("\\|", 2);
         ((TextView) convertView.findViewById(R.id.keys)).setText(shortcut[0]);
         ((TextView) convertView.findViewById(R.id.action)).setText(shortcut[1]);
-        CheckBox check = (CheckBox) convertView.findViewById(R.id.check);
+        CheckBox check = convertView.findViewById(R.id.check);
         check.setOnCheckedChangeListener(null);
         check.setChecked(selectedIds.contains(id));
         check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

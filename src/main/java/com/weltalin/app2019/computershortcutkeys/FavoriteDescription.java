@@ -68,7 +68,7 @@ public class FavoriteDescription extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favorite_description);
 
-        backButton = (ImageView) findViewById(R.id.back3);
+        backButton = findViewById(R.id.back3);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,11 +79,11 @@ public class FavoriteDescription extends AppCompatActivity {
         checkedIds = new ArrayList<>();
         favoriteNames = new ArrayList<>();
         categories = new ArrayList<>();
-        descList = (ListView) findViewById(R.id.fav_desc_list);
+        descList = findViewById(R.id.fav_desc_list);
 
         categoryArray = getResources().getStringArray(R.array.categorys);
         for (String c : categoryArray) {
-            categories.add(String.valueOf(c));
+            categories.add(c);
         }
 
         // The "id" extra is a grid position, defaulting to 0, used as an index into the stored

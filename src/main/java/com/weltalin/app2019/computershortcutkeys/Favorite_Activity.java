@@ -98,8 +98,8 @@ public class Favorite_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_keys_);
 
-        gridView = (GridView) findViewById(R.id.grid);
-        backButton = (ImageView) findViewById(R.id.back1);
+        gridView = findViewById(R.id.grid);
+        backButton = findViewById(R.id.back1);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Favorite_Activity extends AppCompatActivity {
             gridView.setAdapter(new KeyGridAdapter(this));
         } else {
             gridView.setAdapter(new FavoriteGridAdapter(this));
-            adProgress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+            adProgress = findViewById(R.id.ll_Ad_Progress);
             // The overlay is hidden after 5000 ms whether or not the ad arrives, so it lasts at
             // most that long.
             adProgress.setVisibility(View.VISIBLE);

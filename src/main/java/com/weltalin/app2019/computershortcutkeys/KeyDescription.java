@@ -139,14 +139,14 @@ public class KeyDescription extends BaseActivity {
         setContentView(R.layout.activity_key_description);
         initAds();
         loadAds();
-        backButton=(ImageView)findViewById(R.id.back2);
+        backButton = findViewById(R.id.back2);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        descList = (ListView) findViewById(R.id.desc_list);
+        descList = findViewById(R.id.desc_list);
         favoritesDb = new FavoritesDatabase(this);
 
         // position, defaulting to 0, indexes R.array.categorys and is also passed to
@@ -164,7 +164,7 @@ public class KeyDescription extends BaseActivity {
         // when opening this screen, so each tap gets one ad attempt. For example, position 4 loads
         // here, while position 3 was handled by the caller.
         if (from.equalsIgnoreCase("all") && position % 2 == 0) {
-            adProgress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+            adProgress = findViewById(R.id.ll_Ad_Progress);
             adProgress.setVisibility(View.VISIBLE);
             new Handler().postDelayed(new Runnable() {
                 @Override

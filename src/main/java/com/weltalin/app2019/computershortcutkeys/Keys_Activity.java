@@ -104,10 +104,10 @@ public class Keys_Activity extends BaseActivity {
         // Called before any item click can reach showInterstitialAd.
         initAds();
         loadAds();
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        final LinearLayout adContainer = findViewById(R.id.native_ad_container);
         showNativeBannerAd(adContainer);
-        gridView = (GridView) findViewById(R.id.grid);
-        backButton = (ImageView) findViewById(R.id.back1);
+        gridView = findViewById(R.id.grid);
+        backButton = findViewById(R.id.back1);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Keys_Activity extends BaseActivity {
             gridView.setAdapter(new FavoriteGridAdapter(this));
             // adProgress is only looked up in favorites mode, and loadInterstitialAd is only
             // called after that lookup.
-            adProgress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+            adProgress = findViewById(R.id.ll_Ad_Progress);
             adProgress.setVisibility(View.VISIBLE);
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -56,7 +56,7 @@ public class ScreensTest {
     }
 
     private static CheckBox check(ListView list, int row) {
-        return (CheckBox) list.getChildAt(row).findViewById(R.id.check);
+        return list.getChildAt(row).findViewById(R.id.check);
     }
 
     @Test
@@ -66,12 +66,12 @@ public class ScreensTest {
         home.findViewById(R.id.start).performClick();
         Keys_Activity keys = (Keys_Activity) follow(home);
         assertEquals("all", keys.getIntent().getStringExtra("from"));
-        GridView grid = (GridView) keys.findViewById(R.id.grid);
+        GridView grid = keys.findViewById(R.id.grid);
         assertEquals(Arrays.asList("Windows", "Word", "Excel", "Chrome"), shown(grid, android.R.id.text1));
 
         grid.performItemClick(null, 2, 2);
         KeyDescription excel = (KeyDescription) follow(keys);
-        ListView list = (ListView) excel.findViewById(R.id.desc_list);
+        ListView list = excel.findViewById(R.id.desc_list);
         assertEquals(5, list.getCount());
         assertEquals(Arrays.asList("Ctrl + Home", "F2"), shown(list, R.id.keys).subList(0, 2));
         assertEquals("Go to cell A1", shown(list, R.id.action).get(0));
@@ -80,7 +80,7 @@ public class ScreensTest {
     @Test
     public void tickedShortcutsBecomeFavouritesUntilNoneIsTicked() throws Exception {
         KeyDescription word = openCategory(1);
-        ListView list = (ListView) word.findViewById(R.id.desc_list);
+        ListView list = word.findViewById(R.id.desc_list);
         check(list, 0).performClick();
         check(list, 3).performClick();
         word.findViewById(R.id.back2).performClick();
@@ -91,10 +91,10 @@ public class ScreensTest {
         Start_Activity home = start(Start_Activity.class, null);
         home.findViewById(R.id.fav).performClick();
         Favorite_Activity favourites = (Favorite_Activity) follow(home);
-        assertEquals(Arrays.asList("Word"), shown((GridView) favourites.findViewById(R.id.grid), android.R.id.text1));
+        assertEquals(Arrays.asList("Word"), shown(favourites.findViewById(R.id.grid), android.R.id.text1));
 
         word = openCategory(1);
-        list = (ListView) word.findViewById(R.id.desc_list);
+        list = word.findViewById(R.id.desc_list);
         assertTrue(check(list, 0).isChecked());
         assertFalse(check(list, 1).isChecked());
         assertTrue(check(list, 3).isChecked());
@@ -115,13 +115,13 @@ public class ScreensTest {
         db.saveFavoriteIds("Windows", new ArrayList<>(Arrays.asList(1)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Favorite_Activity.class);
         Favorite_Activity favourites = start(Favorite_Activity.class, intent.putExtra("from", "fav"));
-        GridView grid = (GridView) favourites.findViewById(R.id.grid);
+        GridView grid = favourites.findViewById(R.id.grid);
         assertEquals(Arrays.asList("Chrome", "Windows"), shown(grid, android.R.id.text1));
 
         grid.performItemClick(null, 0, 0);
         assertTrue(favourites.isFinishing());
         FavoriteDescription chrome = (FavoriteDescription) follow(favourites);
-        ListView list = (ListView) chrome.findViewById(R.id.fav_desc_list);
+        ListView list = chrome.findViewById(R.id.fav_desc_list);
         assertEquals(Arrays.asList("Ctrl + T", "Ctrl + Shift + T", "Ctrl + H"), shown(list, R.id.keys));
         assertTrue(check(list, 0).isChecked() && check(list, 1).isChecked() && check(list, 2).isChecked());
         check(list, 1).performClick();
@@ -130,12 +130,12 @@ public class ScreensTest {
         assertEquals(Arrays.asList(0, 4), db.getFavoriteIds("Chrome"));
         Keys_Activity keys = (Keys_Activity) follow(chrome);
         assertTrue((keys.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        assertEquals(Arrays.asList("Chrome", "Windows"), shown((GridView) keys.findViewById(R.id.grid), android.R.id.text1));
+        assertEquals(Arrays.asList("Chrome", "Windows"), shown(keys.findViewById(R.id.grid), android.R.id.text1));
 
         db.deleteCategory("Windows");
         ((GridView) keys.findViewById(R.id.grid)).performItemClick(null, 0, 0);
         FavoriteDescription last = (FavoriteDescription) follow(keys);
-        list = (ListView) last.findViewById(R.id.fav_desc_list);
+        list = last.findViewById(R.id.fav_desc_list);
         check(list, 0).performClick();
         check(list, 1).performClick();
         last.onBackPressed();
